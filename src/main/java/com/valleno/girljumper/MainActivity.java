@@ -87,14 +87,11 @@ public class MainActivity extends AndroidApplication implements MyRequestHandler
     @Override
     protected void onPause() {
     	super.onPause();
-    	// The game is paused after the platform pause and resumed after the platform resume.
-    	cubemain.pause();
     	}
 
     @Override
     protected void onResume() {
     	super.onResume();
-    	cubemain.resume();
     	}
     
 }

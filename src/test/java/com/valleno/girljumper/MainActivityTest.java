@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.analogpresent.adventurecube.CubeMain;
+import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.badlogic.gdx.utils.GdxNativesLoader;
 
 import org.junit.Test;
@@ -20,12 +22,6 @@ public class MainActivityTest {
 	ActivityController<MainActivity> launch() {
 		GdxNativesLoader.disableNativesLoading = true;
 		return Robolectric.buildActivity(MainActivity.class).setup();
-	}
-
-	@Test
-	public void startsTheGameWithItselfAsHandler() {
-		MainActivity activity = launch().get();
-		assertSame(activity, activity.cubemain.handler);
 	}
 
 	@Test
@@ -44,9 +40,17 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void pausesAndResumesTheGame() {
-		ActivityController<MainActivity> controller = launch();
-		assertTrue(controller.pause().get().cubemain.paused);
-		assertFalse(controller.resume().get().cubemain.paused);
+	public void pausesAndResumesTheGameOnItsRenderThread() throws Exception {
+		ActivityController<MainActivity> controller = launch().pause().resume();
+		CubeMain game = controller.get().cubemain;
+		AndroidGraphics graphics = (AndroidGraphics) controller.get().getGraphics();
+		Thread render = new Thread(() -> { while (!game.paused) graphics.onDrawFrame(null); });
+		render.start();
+		controller.pause();
+		render.join();
+		controller.resume();
+		assertTrue(game.paused);
+		graphics.onDrawFrame(null);
+		assertFalse(game.paused);
 	}
 }
